@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class PinkGuyForgeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "pink_guy_forge");
 	public static final RegistryObject<EntityType<PinkguyEntity>> PINKGUY = register("pinkguy",
-			EntityType.Builder.m_20704_(PinkguyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<PinkguyEntity>m_20704_(PinkguyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PinkguyEntity::new).m_20699_(1f, 1f));
 
 	/**
