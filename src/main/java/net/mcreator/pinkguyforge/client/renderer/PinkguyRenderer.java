@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PinkguyRenderer extends MobRenderer<PinkguyEntity, SlimeModel<PinkguyEntity>> {
 	public PinkguyRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
+		super(context, new SlimeModel<>(context.m_174023_(ModelLayers.f_171241_)), 0.5f);
 	}
 
 	@Override
